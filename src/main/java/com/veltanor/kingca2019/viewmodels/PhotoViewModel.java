@@ -69,7 +69,7 @@ public class PhotoViewModel implements View.OnClickListener {
     private CustomHandler customHandler;
     private Globar globar;
     private Custom_SharedPreferences csp;
-    File picture;
+    public File picture;
     private String imagePath;
     private ArrayList<MainGetPhotoDTO> urlList;
 
