@@ -5,13 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 
-import com.squareup.picasso.PicassoProvider;
+import com.veltanor.kingca2019.host.AppStart;
 import com.veltanor.kingca2019.modules.common.Custom_SharedPreferences;
 import com.veltanor.kingca2019.views.PhotoActivity;
 
@@ -19,15 +18,13 @@ import eventserver.EventServer;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Runs the event server stand-in and launches the app from its launcher, as the host would. */
+/** Runs the event server stand-in and launches the app from its launcher, as the start does. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     static EventServer server;
@@ -37,9 +34,6 @@ public abstract class AppTestBase {
     @Before
     public void startHost() throws Exception {
         if (server == null) serverUp();
-        ProviderInfo picasso = new ProviderInfo();
-        picasso.authority = "com.veltanor.kingca2019.com.squareup.picasso";
-        Robolectric.buildContentProvider(PicassoProvider.class).create(picasso);
     }
 
     protected static void serverUp() throws Exception {
@@ -53,9 +47,11 @@ public abstract class AppTestBase {
 
     /** Launches the launcher activity and waits for tab 1's grid. */
     protected PhotoActivity launch() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.veltanor.kingca2019");
-        activity = Robolectric.buildActivity(PhotoActivity.class, launch).setup().get();
+        try {
+            activity = (PhotoActivity) AppStart.launch();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
         grid = activity.findViewById(R.id.photo_gridV);
         waitUntil(() -> grid.getChildCount() == 12);
         return activity;

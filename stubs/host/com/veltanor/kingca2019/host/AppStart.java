@@ -43,16 +43,20 @@ public class AppStart {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    @Test
-    public void start() throws Exception {
+    /** Does the system's part of a launch: the manifest's Picasso provider, then the launcher activity. */
+    public static Activity launch() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
-        // Android creates the manifest's content providers at launch; Robolectric leaves it to us.
         ProviderInfo picasso = new ProviderInfo();
         picasso.authority = app.getPackageName() + ".com.squareup.picasso";
         Robolectric.buildContentProvider(PicassoProvider.class).create(picasso);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        return Robolectric.buildActivity(launcher, launch).setup().get();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
         for (int i = 0; i < 60; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
