@@ -78,6 +78,7 @@ public class PhotoScreenTest extends AppTestBase {
         assertHighlighted(R.id.photo_select_bt4);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.photoButton).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.photo_bottom).getVisibility());
+        settle();
 
         serverDown();
         try {
@@ -93,9 +94,8 @@ public class PhotoScreenTest extends AppTestBase {
     @Test
     public void likeFollowsTheServerAndTabFiveListsIt() {
         launch();
-        int before = Integer.parseInt(count(0).getText().toString());
         tile(0).findViewById(R.id.likeBt).performClick();
-        waitUntil(() -> grid.getChildCount() == 12 && count(0).getText().toString().equals(String.valueOf(before + 1)));
+        waitUntil(() -> grid.getChildCount() == 12 && count(0).getText().toString().equals("1"));
         assertEquals(color(R.color.main_color_RED), ((TextView) tile(0).findViewById(R.id.likeBt)).getCurrentTextColor());
         tab(R.id.photo_select_bt5, 1);
         assertEquals("1", count(0).getText().toString());
@@ -103,10 +103,8 @@ public class PhotoScreenTest extends AppTestBase {
         tile(0).findViewById(R.id.likeBt).performClick(); // takes it back
         settle();
         tab(R.id.photo_select_bt1, 12);
-        assertEquals(String.valueOf(before), count(0).getText().toString());
-        if (before == 0) {
-            assertEquals(color(R.color.main_color_white), ((TextView) tile(0).findViewById(R.id.likeBt)).getCurrentTextColor());
-        }
+        assertEquals("0", count(0).getText().toString());
+        assertEquals(color(R.color.main_color_white), ((TextView) tile(0).findViewById(R.id.likeBt)).getCurrentTextColor());
     }
 
     @Test
