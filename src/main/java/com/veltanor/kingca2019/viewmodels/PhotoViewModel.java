@@ -246,13 +246,20 @@ public class PhotoViewModel implements View.OnClickListener {
                 Message message = customHandler.obtainMessage();
                 try {
                     // The tab comes from strUrl, so the selected tab must be stored there before
-                    // this thread runs. The result goes to customHandler as message 6 instead of
-                    // touching views from this thread.
+                    // this thread runs. The list and message 6 go to customHandler instead of
+                    // touching urlList or views from this thread, so the grid's tags keep
+                    // pointing into the list that was drawn until it is redrawn.
                     JsonElement jsonElement = globar.getParser(globar.baseUrl + (String) globar.urls.get("photoGet") + "?tab=" + strUrl + "&deviceid=" + csp.getValue("deviceid", "") + "&code=" + globar.code);
                     Log.d("jeje", jsonElement.toString());
                     Type type = new TypeToken<ArrayList<MainGetPhotoDTO>>() {
                     }.getType();
-                    urlList = gson.fromJson(jsonElement, type);
+                    final ArrayList<MainGetPhotoDTO> list = gson.fromJson(jsonElement, type);
+                    customHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            urlList = list;
+                        }
+                    });
                     message.what = 6;
                     customHandler.sendMessage(message);
                 } catch (Exception e) {
@@ -493,16 +500,7 @@ public class PhotoViewModel implements View.OnClickListener {
             File temp_file = File.createTempFile("kingca2019_", ".png", file);
             imagePath = temp_file.getAbsolutePath();
             Log.d("file_error", imagePath);
-            // This asks the media scanner to index the new file so it shows in gallery apps.
-            Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            File f = new File(imagePath);
-            if (Build.VERSION.SDK_INT >= 24) {
-                mediaScanIntent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", f), ".png");
-                mediaScanIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            } else {
-                mediaScanIntent.setDataAndType(Uri.fromFile(f), ".png");
-            }
-            context.sendBroadcast(mediaScanIntent);
+            // The media scanner is asked to index the file once the camera has written it.
             return temp_file;
         } catch (IOException e) {
             e.printStackTrace();

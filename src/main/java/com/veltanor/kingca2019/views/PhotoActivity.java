@@ -3,6 +3,7 @@ package com.veltanor.kingca2019.views;
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.veltanor.kingca2019.R;
@@ -46,6 +47,8 @@ public class PhotoActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) return;
         if (requestCode == PHOTO_CAMERA_RESULT) {
+            // The camera has written the file now, so the media scanner can index it.
+            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(photoViewModel.picture)));
             photoViewModel.cameraPhotoUpload();
         } else if (requestCode == PHOTO_ALBUM_RESULT) {
             // The picked image is copied to a file and goes up the camera's way.
