@@ -65,7 +65,7 @@ public class PhotoViewModel implements View.OnClickListener {
     private boolean isSketch = false;
     private Context context; // 시스템종속 기능(앱생성, 외부앱콜)이 필요한경우
     private Activity hostActivity;
-    private ActivityPhotoBinding activity;
+    private ActivityPhotoBinding binding;
     private CustomHandler customHandler;
     private Globar globar;
     private Custom_SharedPreferences csp;
@@ -74,22 +74,22 @@ public class PhotoViewModel implements View.OnClickListener {
     private ArrayList<MainGetPhotoDTO> urlList;
 
     public PhotoViewModel(ActivityPhotoBinding binding, Context context, Activity activity) {
-        this.activity = binding;
+        this.binding = binding;
         this.context = context;
         this.hostActivity = activity;
         init();
     }
 
     private void listenerRegister() {
-        activity.photoButton.setOnClickListener(this);
-        activity.photoSelectBt1.setOnClickListener(this);
-        activity.photoSelectBt2.setOnClickListener(this);
-        activity.photoSelectBt3.setOnClickListener(this);
-        activity.photoSelectBt4.setOnClickListener(this);
-        activity.photoSelectBt5.setOnClickListener(this);
-        activity.photoPopAlbum.setOnClickListener(this);
-        activity.photoPopCamera.setOnClickListener(this);
-        activity.photoPopCancelBt.setOnClickListener(this);
+        binding.photoButton.setOnClickListener(this);
+        binding.photoSelectBt1.setOnClickListener(this);
+        binding.photoSelectBt2.setOnClickListener(this);
+        binding.photoSelectBt3.setOnClickListener(this);
+        binding.photoSelectBt4.setOnClickListener(this);
+        binding.photoSelectBt5.setOnClickListener(this);
+        binding.photoPopAlbum.setOnClickListener(this);
+        binding.photoPopCamera.setOnClickListener(this);
+        binding.photoPopCancelBt.setOnClickListener(this);
     }
 
     /**
@@ -100,20 +100,20 @@ public class PhotoViewModel implements View.OnClickListener {
         // This marks a load in progress. Tab and photo clicks are ignored until photoUpdate or a
         // failed fetch clears it.
         isSketch = true;
-        activity.photoSelectBt1.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
-        activity.photoSelectBt2.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
-        activity.photoSelectBt3.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
-        activity.photoSelectBt4.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
-        activity.photoSelectBt5.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
+        binding.photoSelectBt1.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
+        binding.photoSelectBt2.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
+        binding.photoSelectBt3.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
+        binding.photoSelectBt4.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
+        binding.photoSelectBt5.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
 
-        activity.photoSelectBt1.setTextColor(context.getResources().getColor(R.color.main_color_black));
-        activity.photoSelectBt2.setTextColor(context.getResources().getColor(R.color.main_color_black));
-        activity.photoSelectBt3.setTextColor(context.getResources().getColor(R.color.main_color_black));
-        activity.photoSelectBt4.setTextColor(context.getResources().getColor(R.color.main_color_black));
-        activity.photoSelectBt5.setTextColor(context.getResources().getColor(R.color.main_color_black));
-        activity.photoGridV.removeAllViews();
-        activity.photoButton.setVisibility(View.GONE);
-        activity.photoBottom.setVisibility(View.GONE);
+        binding.photoSelectBt1.setTextColor(context.getResources().getColor(R.color.main_color_black));
+        binding.photoSelectBt2.setTextColor(context.getResources().getColor(R.color.main_color_black));
+        binding.photoSelectBt3.setTextColor(context.getResources().getColor(R.color.main_color_black));
+        binding.photoSelectBt4.setTextColor(context.getResources().getColor(R.color.main_color_black));
+        binding.photoSelectBt5.setTextColor(context.getResources().getColor(R.color.main_color_black));
+        binding.photoGridV.removeAllViews();
+        binding.photoButton.setVisibility(View.GONE);
+        binding.photoBottom.setVisibility(View.GONE);
     }
 
     private void init() {
@@ -124,16 +124,16 @@ public class PhotoViewModel implements View.OnClickListener {
         globar.addFragment_Sub_TopV(context, "Photo Gallery");
         listenerRegister();
         // The five-item block layout in photoUpdate depends on exactly four columns.
-        activity.photoGridV.setColumnCount(4);
+        binding.photoGridV.setColumnCount(4);
         strUrl = "39";
         // The first tab starts highlighted, and strUrl matches it.
-        activity.photoSelectBt1.setBackgroundColor(context.getResources().getColor(R.color.main_color_blue));
-        activity.photoSelectBt1.setTextColor(context.getResources().getColor(R.color.main_color_white));
+        binding.photoSelectBt1.setBackgroundColor(context.getResources().getColor(R.color.main_color_blue));
+        binding.photoSelectBt1.setTextColor(context.getResources().getColor(R.color.main_color_white));
     }
 
     public void photoUpdate() {
-        activity.photoPopV.setVisibility(View.GONE);
-        activity.photoGridV.removeAllViews();
+        binding.photoPopV.setVisibility(View.GONE);
+        binding.photoGridV.removeAllViews();
         if (urlList != null && urlList.size() > 0) {
             int w = globar.w(90);
             int h = globar.h(90);
@@ -177,7 +177,7 @@ public class PhotoViewModel implements View.OnClickListener {
             // onClick looks up the same item that was drawn.
             for (int i = 0, size = urlList.size(); i < size; i++) {
                 MainGetPhotoDTO dto = urlList.get(i);
-                final View childView = li.inflate(R.layout.photo_gridlayout_item, activity.photoGridV, false);
+                final View childView = li.inflate(R.layout.photo_gridlayout_item, binding.photoGridV, false);
                 TextView likeBt = (TextView) childView.findViewById(R.id.likeBt);
                 TextView likeCount = (TextView) childView.findViewById(R.id.likeCount);
                 ImageView gridImg = (ImageView) childView.findViewById(R.id.grid_photo);
@@ -227,7 +227,7 @@ public class PhotoViewModel implements View.OnClickListener {
                 likeCount.setText(String.valueOf(dto.getCnt()));
                 gridImg.setPadding(10, 10, 10, 10);
                 childView.setLayoutParams(param);
-                activity.photoGridV.addView(childView);
+                binding.photoGridV.addView(childView);
             }
             // Rendering is done, so clicks are accepted again. An empty or null list leaves the
             // grid cleared.
@@ -282,13 +282,13 @@ public class PhotoViewModel implements View.OnClickListener {
             dto = urlList.get((int) v.getTag());
         }
         // The context given to the constructor must be an Activity, because it is cast here.
-        Activity activity1 = (Activity) context;
+        Activity activity = (Activity) context;
         switch (v.getId()) {
             case R.id.photoButton:
                 if (!isLogin()) {
-                    globar.loginAlertMessage("Alert", "Do you want to sign in?", activity1);
+                    globar.loginAlertMessage("Alert", "Do you want to sign in?", activity);
                 } else {
-                    activity.photoPopV.setVisibility(View.VISIBLE);
+                    binding.photoPopV.setVisibility(View.VISIBLE);
                 }
                 break;
             case R.id.photo_select_bt1:
@@ -325,8 +325,8 @@ public class PhotoViewModel implements View.OnClickListener {
                 photoColorReset();
                 // Only this tab shows the upload button and bottom bar. photoColorReset hides them
                 // for every other tab.
-                activity.photoButton.setVisibility(View.VISIBLE);
-                activity.photoBottom.setVisibility(View.VISIBLE);
+                binding.photoButton.setVisibility(View.VISIBLE);
+                binding.photoBottom.setVisibility(View.VISIBLE);
                 TextView t4 = (TextView) v;
                 t4.setTextColor(context.getResources().getColor(R.color.main_color_white));
                 t4.setBackgroundColor(context.getResources().getColor(R.color.main_color_blue));
@@ -380,7 +380,7 @@ public class PhotoViewModel implements View.OnClickListener {
                         });
                 break;
             case R.id.photo_pop_cancelBt:
-                activity.photoPopV.setVisibility(View.GONE);
+                binding.photoPopV.setVisibility(View.GONE);
                 break;
             case R.id.photo_pop_camera:
                 if (isExistCameraApplication()) {
@@ -393,7 +393,7 @@ public class PhotoViewModel implements View.OnClickListener {
                         } else {
                             camera_intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(picture));
                         }
-                        activity1.startActivityForResult(camera_intent, PhotoActivity.PHOTO_CAMERA_RESULT);
+                        activity.startActivityForResult(camera_intent, PhotoActivity.PHOTO_CAMERA_RESULT);
                     }
                 } else {
                     Toast.makeText(context, "Install the camera app.", Toast.LENGTH_SHORT).show();
@@ -404,7 +404,7 @@ public class PhotoViewModel implements View.OnClickListener {
                 album_intent.setType("image/*");
                 album_intent.setAction(Intent.ACTION_GET_CONTENT);
                 // The picked image comes back to the host activity under PHOTO_ALBUM_RESULT.
-                activity1.startActivityForResult(album_intent, PhotoActivity.PHOTO_ALBUM_RESULT);
+                activity.startActivityForResult(album_intent, PhotoActivity.PHOTO_ALBUM_RESULT);
                 break;
         }
     }
