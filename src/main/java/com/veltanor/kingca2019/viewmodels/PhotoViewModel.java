@@ -61,8 +61,8 @@ import org.json.JSONArray;
  * like toggles, and camera or album upload. All clicks come through onClick.
  */
 public class PhotoViewModel implements View.OnClickListener {
-    private String strUrl = "";
-    private boolean isSketch = false;
+    private String selectedTab = "";
+    private boolean isLoading = false;
     private Context context; // 시스템종속 기능(앱생성, 외부앱콜)이 필요한경우
     private Activity hostActivity;
     private ActivityPhotoBinding binding;
@@ -99,7 +99,7 @@ public class PhotoViewModel implements View.OnClickListener {
     private void photoColorReset() {
         // This marks a load in progress. Tab and photo clicks are ignored until photoUpdate or a
         // failed fetch clears it.
-        isSketch = true;
+        isLoading = true;
         binding.photoSelectBt1.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
         binding.photoSelectBt2.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
         binding.photoSelectBt3.setBackgroundColor(context.getResources().getColor(R.color.main_color_white));
@@ -125,8 +125,8 @@ public class PhotoViewModel implements View.OnClickListener {
         listenerRegister();
         // The five-item block layout in photoUpdate depends on exactly four columns.
         binding.photoGridV.setColumnCount(4);
-        strUrl = "39";
-        // The first tab starts highlighted, and strUrl matches it.
+        selectedTab = "39";
+        // The first tab starts highlighted, and selectedTab matches it.
         binding.photoSelectBt1.setBackgroundColor(context.getResources().getColor(R.color.main_color_blue));
         binding.photoSelectBt1.setTextColor(context.getResources().getColor(R.color.main_color_white));
     }
@@ -231,9 +231,9 @@ public class PhotoViewModel implements View.OnClickListener {
             }
             // Rendering is done, so clicks are accepted again. An empty or null list leaves the
             // grid cleared.
-            isSketch = false;
+            isLoading = false;
         } else {
-            isSketch = false;
+            isLoading = false;
         }
     }
 
@@ -245,11 +245,11 @@ public class PhotoViewModel implements View.OnClickListener {
                 Gson gson = new Gson();
                 Message message = customHandler.obtainMessage();
                 try {
-                    // The tab comes from strUrl, so the selected tab must be stored there before
-                    // this thread runs. The list and message 6 go to customHandler instead of
+                    // The tab comes from selectedTab, which must hold the clicked tab before this
+                    // thread runs. The list and message 6 go to customHandler instead of
                     // touching urlList or views from this thread, so the grid's tags keep
                     // pointing into the list that was drawn until it is redrawn.
-                    JsonElement jsonElement = globar.getParser(globar.baseUrl + (String) globar.urls.get("photoGet") + "?tab=" + strUrl + "&deviceid=" + csp.getValue("deviceid", "") + "&code=" + globar.code);
+                    JsonElement jsonElement = globar.getParser(globar.baseUrl + (String) globar.urls.get("photoGet") + "?tab=" + selectedTab + "&deviceid=" + csp.getValue("deviceid", "") + "&code=" + globar.code);
                     Log.d("jeje", jsonElement.toString());
                     Type type = new TypeToken<ArrayList<MainGetPhotoDTO>>() {
                     }.getType();
@@ -265,7 +265,7 @@ public class PhotoViewModel implements View.OnClickListener {
                 } catch (Exception e) {
                     // This clears the busy flag so the tabs accept clicks again after a failed
                     // request.
-                    isSketch = false;
+                    isLoading = false;
                     Log.d("gogophoto2", "ok :" + e.toString());
                 }
             }
@@ -294,34 +294,34 @@ public class PhotoViewModel implements View.OnClickListener {
             case R.id.photo_select_bt1:
                 // Clicks are ignored while a load is running, so tabs can't start overlapping
                 // fetches.
-                if (isSketch) return;
+                if (isLoading) return;
                 photoColorReset();
                 TextView t1 = (TextView) v;
                 t1.setTextColor(context.getResources().getColor(R.color.main_color_white));
                 t1.setBackgroundColor(context.getResources().getColor(R.color.main_color_blue));
-                strUrl = "39";
+                selectedTab = "39";
                 getPhotoUrl("39");
                 break;
             case R.id.photo_select_bt2:
-                if (isSketch) return;
+                if (isLoading) return;
                 photoColorReset();
                 TextView t2 = (TextView) v;
                 t2.setTextColor(context.getResources().getColor(R.color.main_color_white));
                 t2.setBackgroundColor(context.getResources().getColor(R.color.main_color_blue));
-                strUrl = "40";
+                selectedTab = "40";
                 getPhotoUrl("40");
                 break;
             case R.id.photo_select_bt3:
-                if (isSketch) return;
+                if (isLoading) return;
                 photoColorReset();
                 TextView t3 = (TextView) v;
                 t3.setTextColor(context.getResources().getColor(R.color.main_color_white));
                 t3.setBackgroundColor(context.getResources().getColor(R.color.main_color_blue));
-                strUrl = "41";
+                selectedTab = "41";
                 getPhotoUrl("41");
                 break;
             case R.id.photo_select_bt4:
-                if (isSketch) return;
+                if (isLoading) return;
                 photoColorReset();
                 // Only this tab shows the upload button and bottom bar. photoColorReset hides them
                 // for every other tab.
@@ -330,20 +330,20 @@ public class PhotoViewModel implements View.OnClickListener {
                 TextView t4 = (TextView) v;
                 t4.setTextColor(context.getResources().getColor(R.color.main_color_white));
                 t4.setBackgroundColor(context.getResources().getColor(R.color.main_color_blue));
-                strUrl = "-1";
+                selectedTab = "-1";
                 getPhotoUrl("-1");
                 break;
             case R.id.photo_select_bt5:
-                if (isSketch) return;
+                if (isLoading) return;
                 photoColorReset();
                 TextView t5 = (TextView) v;
                 t5.setTextColor(context.getResources().getColor(R.color.main_color_white));
                 t5.setBackgroundColor(context.getResources().getColor(R.color.main_color_blue));
-                strUrl = "-2";
+                selectedTab = "-2";
                 getPhotoUrl("-2");
                 break;
             case R.id.grid_photo:
-                if (isSketch) return;
+                if (isLoading) return;
                 // The index and the whole reordered list go to the zoom screen, so choiceNum
                 // points into urlList as drawn. The list travels through the Serializable
                 // overload, so MainGetPhotoDTO has to be serializable.
@@ -370,7 +370,7 @@ public class PhotoViewModel implements View.OnClickListener {
                                 Log.d("likelike", response);
                                 // This refetches the current tab so counts and heart states match
                                 // the server.
-                                getPhotoUrl(strUrl);
+                                getPhotoUrl(selectedTab);
                             }
 
                             @Override
@@ -434,7 +434,7 @@ public class PhotoViewModel implements View.OnClickListener {
                             @Override
                             public void onResponse(JSONArray response) {
                                 globar.msg("Upload completed.");
-                                // This refreshes the grid for the tab held in strUrl.
+                                // This refreshes the grid for the tab held in selectedTab.
                                 getPhotoUrl("");
                             }
 
