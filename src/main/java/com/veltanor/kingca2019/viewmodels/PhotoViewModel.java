@@ -148,16 +148,16 @@ public class PhotoViewModel implements View.OnClickListener {
                 urlList.remove(0);
 
             }
-            int stepjeje = urlList.size() + arr.size();
+            int totalCount = urlList.size() + arr.size();
             // 앞에서 꺼낸 항목들을 5칸마다 큰 이미지(2x2)가 들어갈 자리로 다시 끼워 넣는다.
-            boolean stepjejesubJe = true;
-            boolean go1 = true;
+            boolean bigAtBlockStart = true;
+            boolean insertAtBlockStart = true;
             int j = 0;
             // Each held item goes back in at offset 0 of an even block of five and offset 2 of an
             // odd one. With 12 items they land at positions 0 and 7, giving
             // 0,2,3,4,5,6,7,1,8,9,10,11. Fewer than 5 items gives leftNum 0, and nothing moves.
-            for (int i = 0; i < stepjeje; i++) {
-                if ((go1 && j == 0) || (!go1 && j == 2)) {
+            for (int i = 0; i < totalCount; i++) {
+                if ((insertAtBlockStart && j == 0) || (!insertAtBlockStart && j == 2)) {
                     if (arr.size() > 0) {
                         Log.d("indexI", i + "");
                         urlList.add(i, arr.get(0));
@@ -165,14 +165,13 @@ public class PhotoViewModel implements View.OnClickListener {
                     }
                 }
                 if (j >= 4) {
-                    go1 = !go1;
+                    insertAtBlockStart = !insertAtBlockStart;
                     j = 0;
                 } else {
                     j++;
                 }
             }
             int k = 0;
-            boolean go = true;
             // urlList is now reordered in place. Each view's tag is its index in this order, so
             // onClick looks up the same item that was drawn.
             for (int i = 0, size = urlList.size(); i < size; i++) {
@@ -192,7 +191,7 @@ public class PhotoViewModel implements View.OnClickListener {
                     param.width = w;
                     param.height = h;
                     Picasso.get().load(globar.mainUrl + "/voting/upload/photo/" + dto.getUrl()).resize(w, h).placeholder(R.drawable.photo_holder).error(R.mipmap.ic_launcher).into(gridImg);
-                } else if ((stepjejesubJe && k == 0) || (!stepjejesubJe && k == 2)) {
+                } else if ((bigAtBlockStart && k == 0) || (!bigAtBlockStart && k == 2)) {
                     param.rowSpec = GridLayout.spec(GridLayout.UNDEFINED, 2);
                     param.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 2);
                     param.width = w * 2;
@@ -205,7 +204,7 @@ public class PhotoViewModel implements View.OnClickListener {
                 }
                 // 5칸마다 큰 이미지 위치(0번째 / 2번째)를 번갈아 바꾼다.
                 if (k >= 4) {
-                    stepjejesubJe = !stepjejesubJe;
+                    bigAtBlockStart = !bigAtBlockStart;
                     k = 0;
                 } else {
                     k++;
