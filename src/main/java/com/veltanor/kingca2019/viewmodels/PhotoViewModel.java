@@ -177,9 +177,9 @@ public class PhotoViewModel implements View.OnClickListener {
             for (int i = 0, size = urlList.size(); i < size; i++) {
                 MainGetPhotoDTO dto = urlList.get(i);
                 final View childView = li.inflate(R.layout.photo_gridlayout_item, binding.photoGridV, false);
-                TextView likeBt = (TextView) childView.findViewById(R.id.likeBt);
-                TextView likeCount = (TextView) childView.findViewById(R.id.likeCount);
-                ImageView gridImg = (ImageView) childView.findViewById(R.id.grid_photo);
+                TextView likeBt = childView.findViewById(R.id.likeBt);
+                TextView likeCount = childView.findViewById(R.id.likeCount);
+                ImageView gridImg = childView.findViewById(R.id.grid_photo);
                 likeBt.setText(context.getText(R.string.heart));
                 likeBt.setTag(i);
                 likeBt.setOnClickListener(this);
@@ -248,7 +248,7 @@ public class PhotoViewModel implements View.OnClickListener {
                     // thread runs. The list and message 6 go to customHandler instead of
                     // touching urlList or views from this thread, so the grid's tags keep
                     // pointing into the list that was drawn until it is redrawn.
-                    JsonElement jsonElement = globar.getParser(globar.baseUrl + (String) globar.urls.get("photoGet") + "?tab=" + selectedTab + "&deviceid=" + csp.getValue("deviceid", "") + "&code=" + globar.code);
+                    JsonElement jsonElement = globar.getParser(globar.baseUrl + globar.urls.get("photoGet") + "?tab=" + selectedTab + "&deviceid=" + csp.getValue("deviceid", "") + "&code=" + globar.code);
                     Log.d("jeje", jsonElement.toString());
                     Type type = new TypeToken<ArrayList<MainGetPhotoDTO>>() {
                     }.getType();
@@ -356,7 +356,7 @@ public class PhotoViewModel implements View.OnClickListener {
                 // This sends the opposite of the current favourite state: a myfav above 0 sends 0,
                 // otherwise it sends 1. myfav must parse as an integer.
                 int value = Integer.valueOf(dto.getMyfav()) > 0 ? 0 : 1;
-                AndroidNetworking.get(globar.baseUrl + (String) globar.urls.get("photoLike"))
+                AndroidNetworking.get(globar.baseUrl + globar.urls.get("photoLike"))
                         .addQueryParameter("sid", String.valueOf(dto.getSid()))
                         .addQueryParameter("code", globar.code)
                         .addQueryParameter("deviceid", csp.getValue("deviceid", ""))
@@ -423,7 +423,7 @@ public class PhotoViewModel implements View.OnClickListener {
                 resizeBitmap.compress(Bitmap.CompressFormat.PNG, 100, bao);
                 byte[] ba = bao.toByteArray();
                 String encodeByte = Base64.encodeToString(ba, Base64.DEFAULT);
-                AndroidNetworking.post(globar.baseUrl + (String) globar.urls.get("photoUpload"))
+                AndroidNetworking.post(globar.baseUrl + globar.urls.get("photoUpload"))
                         .addBodyParameter("img", encodeByte)
                         .addBodyParameter("code", globar.code)
                         .addBodyParameter("deviceid", csp.getValue("deviceid", ""))

@@ -41,7 +41,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
             globar.msg("Enter your ID and password.");
             return;
         }
-        AndroidNetworking.post(globar.baseUrl + (String) globar.urls.get("login"))
+        AndroidNetworking.post(globar.baseUrl + globar.urls.get("login"))
                 .addBodyParameter("id", id)
                 .addBodyParameter("pw", pw)
                 .addBodyParameter("deviceid", csp.getValue("deviceid", ""))

@@ -30,7 +30,7 @@ import java.util.HashMap;
 public class Globar {
     public String mainUrl;
     public String baseUrl;
-    public HashMap<String, Object> urls = new HashMap<>();
+    public HashMap<String, String> urls = new HashMap<>();
     public String code = "kingca2019";
     private Context context;
     private DisplayMetrics dm;
