@@ -387,7 +387,7 @@ public class PhotoViewModel implements View.OnClickListener {
                     // 저장될 파일을 만들어 줍니다.
                     picture = savePictureFile();
                     if (picture != null) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             camera_intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(context, context.getPackageName() + ".provider", picture));
                         } else {
                             camera_intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(picture));
@@ -548,9 +548,9 @@ public class PhotoViewModel implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int oreintation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
         Matrix matrix = new Matrix();
-        switch (oreintation) {
+        switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90:
                 matrix.setRotate(90);
                 break;

@@ -19,7 +19,7 @@ public class PermissionRequester {
     }
 
     public int request(final String permission, final int requestCode, final OnClickDenyButtonListener denyListener) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return 0;
         }
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
