@@ -159,7 +159,7 @@ public class PhotoViewModel implements View.OnClickListener {
             for (int i = 0; i < totalCount; i++) {
                 if ((insertAtBlockStart && j == 0) || (!insertAtBlockStart && j == 2)) {
                     if (arr.size() > 0) {
-                        Log.d("indexI", i + "");
+                        Log.d("photoUpdate", i + "");
                         urlList.add(i, arr.get(0));
                         arr.remove(0);
                     }
@@ -249,7 +249,7 @@ public class PhotoViewModel implements View.OnClickListener {
                     // touching urlList or views from this thread, so the grid's tags keep
                     // pointing into the list that was drawn until it is redrawn.
                     JsonElement jsonElement = globar.getParser(globar.baseUrl + globar.urls.get("photoGet") + "?tab=" + selectedTab + "&deviceid=" + csp.getValue("deviceid", "") + "&code=" + globar.code);
-                    Log.d("jeje", jsonElement.toString());
+                    Log.d("photoGet", jsonElement.toString());
                     Type type = new TypeToken<ArrayList<MainGetPhotoDTO>>() {
                     }.getType();
                     final ArrayList<MainGetPhotoDTO> list = gson.fromJson(jsonElement, type);
@@ -265,7 +265,7 @@ public class PhotoViewModel implements View.OnClickListener {
                     // This clears the busy flag so the tabs accept clicks again after a failed
                     // request.
                     isLoading = false;
-                    Log.d("gogophoto2", "ok :" + e.toString());
+                    Log.d("photoGet", "ok :" + e.toString());
                 }
             }
         };
@@ -366,7 +366,7 @@ public class PhotoViewModel implements View.OnClickListener {
                         .getAsString(new StringRequestListener() {
                             @Override
                             public void onResponse(String response) {
-                                Log.d("likelike", response);
+                                Log.d("photoLike", response);
                                 // This refetches the current tab so counts and heart states match
                                 // the server.
                                 getPhotoUrl(selectedTab);
@@ -498,7 +498,7 @@ public class PhotoViewModel implements View.OnClickListener {
             // shots do not overwrite each other.
             File temp_file = File.createTempFile("kingca2019_", ".png", file);
             imagePath = temp_file.getAbsolutePath();
-            Log.d("file_error", imagePath);
+            Log.d("savePictureFile", imagePath);
             // The media scanner is asked to index the file once the camera has written it.
             return temp_file;
         } catch (IOException e) {
